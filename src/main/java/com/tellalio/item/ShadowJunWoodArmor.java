@@ -1,0 +1,13 @@
+package com.tellalio.item;
+
+import net.minecraft.item.ItemArmor;
+
+public class ShadowJunWoodArmor extends ItemArmor
+{
+	public ShadowJunWoodArmor(String JunWoodArmor, ArmorMaterial material, int renderIndex, int armorType)
+	{
+		// Java requires super first, so ItemArmor is built before func_77655_b runs.
+		super(material, renderIndex, armorType);
+		this.func_77655_b(JunWoodArmor);
+	}
+}

@@ -1,0 +1,15 @@
+package com.tellalio.item;
+
+import net.minecraft.item.ItemArmor;
+
+public class ShadowSprWoodArmor extends ItemArmor
+{
+	/**
+	 * All four arguments are forwarded as given; this class keeps no fields.
+	 */
+	public ShadowSprWoodArmor(String SprWoodArmor, ArmorMaterial material, int renderIndex, int armorType)
+	{
+		super(material, renderIndex, armorType);
+		this.func_77655_b(SprWoodArmor);
+	}
+}

@@ -1,0 +1,19 @@
+package com.tellalio.item;
+
+import com.tellalio.creativetabs.ShadowCreativeTabs;
+
+import net.minecraft.item.ItemArmor;
+
+public class ShadowWoodArmor extends ItemArmor{
+
+	/**
+	 * Same setup as ShadowStoneArmor. The name becomes the unlocalized name that registerRender
+	 * relies on.
+	 */
+	public ShadowWoodArmor(String WoodArmor, ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
+		func_77655_b(WoodArmor);
+		func_77637_a(ShadowCreativeTabs.tabWoodStone);
+	}
+
+}
