@@ -4,10 +4,10 @@ import net.minecraft.item.ItemArmor;
 
 public class ShadowBirWoodArmor extends ItemArmor
 {
-	public ShadowBirWoodArmor(String BirWoodArmor, ArmorMaterial material, int renderIndex, int armorType)
+	public ShadowBirWoodArmor(String unlocalizedName, ArmorMaterial material, int renderIndex, int armorType)
 	{
 		// Material, render index and armor type reach ItemArmor without any range check.
 		super(material, renderIndex, armorType);
-		this.func_77655_b(BirWoodArmor);
+		this.func_77655_b(unlocalizedName);
 	}
 }

@@ -4,10 +4,10 @@ import net.minecraft.item.ItemArmor;
 
 public class ShadowDarWoodArmor extends ItemArmor
 {
-	public ShadowDarWoodArmor(String DarWoodArmor, ArmorMaterial material, int renderIndex, int armorType)
+	public ShadowDarWoodArmor(String unlocalizedName, ArmorMaterial material, int renderIndex, int armorType)
 	{
 		super(material, renderIndex, armorType);
 		// The name goes to func_77655_b as given, with no prefix added.
-		this.func_77655_b(DarWoodArmor);
+		this.func_77655_b(unlocalizedName);
 	}
 }

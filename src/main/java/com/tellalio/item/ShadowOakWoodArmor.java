@@ -7,9 +7,9 @@ import net.minecraft.item.ItemArmor;
  */
 public class ShadowOakWoodArmor extends ItemArmor
 {
-	public ShadowOakWoodArmor(String OakWoodArmor, ArmorMaterial material, int renderIndex, int armorType)
+	public ShadowOakWoodArmor(String unlocalizedName, ArmorMaterial material, int renderIndex, int armorType)
 	{
 		super(material, renderIndex, armorType);
-		this.func_77655_b(OakWoodArmor);
+		this.func_77655_b(unlocalizedName);
 	}
 }

@@ -7,9 +7,9 @@ public class ShadowSprWoodArmor extends ItemArmor
 	/**
 	 * All four arguments are forwarded as given; this class keeps no fields.
 	 */
-	public ShadowSprWoodArmor(String SprWoodArmor, ArmorMaterial material, int renderIndex, int armorType)
+	public ShadowSprWoodArmor(String unlocalizedName, ArmorMaterial material, int renderIndex, int armorType)
 	{
 		super(material, renderIndex, armorType);
-		this.func_77655_b(SprWoodArmor);
+		this.func_77655_b(unlocalizedName);
 	}
 }

@@ -10,9 +10,9 @@ public class ShadowStoneArmor extends ItemArmor{
 	 * Reads tabWoodStone at construction, so ShadowCreativeTabs.initialiseTabs must have run first
 	 * or null is passed.
 	 */
-	public ShadowStoneArmor(String StoneArmor, ArmorMaterial material, int renderIndex, int armorType) {
+	public ShadowStoneArmor(String unlocalizedName, ArmorMaterial material, int renderIndex, int armorType) {
 		super(material, renderIndex, armorType);
-		func_77655_b(StoneArmor);
+		func_77655_b(unlocalizedName);
 		func_77637_a(ShadowCreativeTabs.tabWoodStone);
 	}
 }
